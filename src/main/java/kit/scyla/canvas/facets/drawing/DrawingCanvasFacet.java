@@ -32,9 +32,8 @@ public abstract class DrawingCanvasFacet<TShape extends ShapeCanvas<TShape>> ext
      * @param paint
      */
     public DrawingCanvasFacet(final Paint paint) {
-        // The given paint is kept as is; subclasses change its color and alignment, so those
-        // changes reach the caller's object.
-        m_paint = paint;
+        // A copy is kept: subclasses change its color and alignment, which stay off the caller's object.
+        m_paint = new Paint(paint);
     }
 
     @Override

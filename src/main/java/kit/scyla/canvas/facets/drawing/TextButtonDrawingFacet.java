@@ -19,7 +19,7 @@ public class TextButtonDrawingFacet extends TextDrawingFacet {
     @Override
     public void draw(final Canvas graphic) {
         final Text shapeText = shape();
-        // Centered alignment stays on the shared paint, so the text x below is its middle.
+        // Centered alignment stays on the facet's paint, so the text x below is its middle.
         paint().setTextAlign(Paint.Align.CENTER);
         final int width = shapeText.getTextWidth();
         final int height = shapeText.getTextHeight();

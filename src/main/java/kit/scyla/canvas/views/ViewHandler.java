@@ -1,0 +1,7 @@
+package kit.scyla.canvas.views;
+
+import android.os.Handler;
+
+/** The handler of a view. */
+public class ViewHandler extends Handler {
+}
