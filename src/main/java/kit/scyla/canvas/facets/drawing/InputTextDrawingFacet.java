@@ -30,8 +30,7 @@ public class InputTextDrawingFacet extends TextDrawingFacet {
 
         // The paint is shared, so it goes white for the bar and back to the text color.
         paint().setColor(Color.WHITE);
-        RectF rect = new RectF(l, t, r, b);
-        graphic.drawRoundRect(rect, 10, 10, paint());
+        graphic.drawRoundRect(new RectF(l, t, r, b), 10, 10, paint());
         paint().setColor(shapeText.getColor());
         graphic.drawText(shapeText.getText(), shape().gravityCenterFacet().getGravityCenter().x, shape().gravityCenterFacet().getGravityCenter().y + height / 2, paint());
     }

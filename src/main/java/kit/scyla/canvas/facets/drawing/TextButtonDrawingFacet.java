@@ -32,8 +32,7 @@ public class TextButtonDrawingFacet extends TextDrawingFacet {
         graphic.drawText(shapeText.getText(), shape().gravityCenterFacet().getGravityCenter().x, shape().gravityCenterFacet().getGravityCenter().y + height / 2, paint());
         // The white box covers the first text, so the text is drawn again on top in its own color.
         paint().setColor(Color.WHITE);
-        RectF rect = new RectF(l, t, r, b);
-        graphic.drawRoundRect(rect, 10, 10, paint());
+        graphic.drawRoundRect(new RectF(l, t, r, b), 10, 10, paint());
         paint().setColor(shapeText.getColor());
         graphic.drawText(shapeText.getText(), shape().gravityCenterFacet().getGravityCenter().x, shape().gravityCenterFacet().getGravityCenter().y + height / 2, paint());
 
